@@ -148,7 +148,6 @@ public class MainActivity extends AppCompatActivity {
         if (back_pressed + 2000 > System.currentTimeMillis()){
             super.onBackPressed();
             finish();
-            System.runFinalizersOnExit(true);
 
             // The interstitial is requested only on the exiting press and is shown only after
             // onAdLoaded fires.

@@ -1,0 +1,43 @@
+package adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.drarizo.R;
+
+import java.util.ArrayList;
+
+import model.SourceData;
+
+/**
+ * Adapter for the status list: each row shows only the item's status text, in a row inflated
+ * from status_list.
+ */
+public class StatusAdapter extends ArrayAdapter<SourceData> {
+
+    Context context;
+    private ArrayList<SourceData> appItems = new ArrayList<SourceData>();
+
+    public StatusAdapter(Activity context, ArrayList<SourceData> dateLists) {
+
+        super(context, 0, dateLists);
+        this.context = context;
+        this.appItems = dateLists;
+    }
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        Activity activity = (Activity) getContext();
+        View rowView = activity.getLayoutInflater().inflate(R.layout.status_list, null, true);
+
+        TextView status = (TextView) rowView.findViewById(R.id.txtStatus);
+
+        status.setText(appItems.get(position).getmStatus());
+
+        return rowView;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK's banner view: it shows its layout background and logs
+// each banner request.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i(AdRequest.TAG, "banner requested");
+    }
+}
