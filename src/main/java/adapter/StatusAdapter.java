@@ -1,7 +1,6 @@
 package adapter;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -19,13 +18,11 @@ import model.SourceData;
  */
 public class StatusAdapter extends ArrayAdapter<SourceData> {
 
-    Context context;
     private ArrayList<SourceData> appItems = new ArrayList<SourceData>();
 
     public StatusAdapter(Activity context, ArrayList<SourceData> dateLists) {
 
         super(context, 0, dateLists);
-        this.context = context;
         this.appItems = dateLists;
     }
     @Override
