@@ -13,7 +13,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -94,6 +93,12 @@ public class MainActivity extends AppCompatActivity {
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
+        // The interstitial is loaded while this screen is open, so the exiting press can show it.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        final AdRequest adFullscreenRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adFullscreenRequest);
+
         listView = (ListView) findViewById(R.id.listView);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -131,8 +136,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * mInterstitialAd is only created in onBackPressed, and this is only called from its
-     * onAdLoaded listener, so it is set whenever this runs.
+     * mInterstitialAd is created in onCreate, so it is set whenever this runs.
      */
     private void showInterstitial() {
         // Show the ad if it's ready.
@@ -146,22 +150,10 @@ public class MainActivity extends AppCompatActivity {
         // exits, since 12000 > 11500; a press at 12500 shows the toast again and restarts the
         // window.
         if (back_pressed + 2000 > System.currentTimeMillis()){
+            // The interstitial, if it has loaded, is shown before this activity finishes.
+            showInterstitial();
             super.onBackPressed();
             finish();
-
-            // The interstitial is requested only on the exiting press and is shown only after
-            // onAdLoaded fires.
-            mInterstitialAd = new InterstitialAd(this);
-            mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-            final AdRequest adFullscreenRequest = new AdRequest.Builder().build();
-            mInterstitialAd.loadAd(adFullscreenRequest);
-
-            mInterstitialAd.setAdListener(new AdListener() {
-                @Override
-                public void onAdLoaded() {
-                    showInterstitial();
-                }
-            });
         }
         else{
             Toast.makeText(getBaseContext(), "Press again to quit", Toast.LENGTH_SHORT).show();

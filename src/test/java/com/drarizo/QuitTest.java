@@ -29,13 +29,14 @@ public class QuitTest {
     @Test
     public void twoPressesQuitAndShowTheInterstitial() {
         MainActivity main = mainPressedAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
         main.onBackPressed();
         assertEquals("Press again to quit", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
 
+        // The ad is shown by the exiting press itself, not after the activity is gone.
         main.onBackPressed();
         assertTrue(main.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
         String shown = "interstitial shown: " + main.getString(R.string.interstitial_full_screen);
         List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("AdStandIn");
         assertEquals(shown, ads.get(ads.size() - 1).msg);
