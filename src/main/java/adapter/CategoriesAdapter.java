@@ -35,7 +35,7 @@ public class CategoriesAdapter extends ArrayAdapter<SourceData> {
         Activity activity = (Activity) getContext();
         View rowView = activity.getLayoutInflater().inflate(R.layout.custom_list, null, true);
 
-        TextView categories = (TextView) rowView.findViewById(R.id.txtCategories);
+        TextView categories = rowView.findViewById(R.id.txtCategories);
 
         categories.setText(appItems.get(position).getmCategories());
 

@@ -31,7 +31,7 @@ public class StatusAdapter extends ArrayAdapter<SourceData> {
         Activity activity = (Activity) getContext();
         View rowView = activity.getLayoutInflater().inflate(R.layout.status_list, null, true);
 
-        TextView status = (TextView) rowView.findViewById(R.id.txtStatus);
+        TextView status = rowView.findViewById(R.id.txtStatus);
 
         status.setText(appItems.get(position).getmStatus());
 

@@ -38,7 +38,7 @@ public class StatusActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_status);
 
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -50,8 +50,8 @@ public class StatusActivity extends AppCompatActivity {
         position = sp.getInt("POSITION", 0);
         String title = sp.getString("Title", null);
 
-        listView = (ListView) findViewById(R.id.listView);
-        TextView txtTitle = (TextView) findViewById(R.id.txtTitle);
+        listView = findViewById(R.id.listView);
+        TextView txtTitle = findViewById(R.id.txtTitle);
 
         txtTitle.setText(title);
 

@@ -26,10 +26,10 @@ public class AppStartTest {
         Activity activity = Robolectric.buildActivity(start, launch).setup().get();
 
         assertEquals(MainActivity.class, activity.getClass());
-        ListView list = (ListView) activity.findViewById(R.id.listView);
+        ListView list = activity.findViewById(R.id.listView);
         assertEquals(41, list.getCount());
         for (int i = 0; i < list.getCount(); i++) {
-            TextView row = (TextView) list.getAdapter().getView(i, null, list)
+            TextView row = list.getAdapter().getView(i, null, list)
                     .findViewById(R.id.txtCategories);
             System.out.println(i + ": " + row.getText());
             assertEquals(((MainActivity) activity).statusArray[i], row.getText().toString());

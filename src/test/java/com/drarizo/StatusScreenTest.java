@@ -50,10 +50,10 @@ public class StatusScreenTest {
 
     private static void assertShows(Activity status, String title, String[] statuses) {
         assertEquals(title, ((TextView) status.findViewById(R.id.txtTitle)).getText().toString());
-        ListView list = (ListView) status.findViewById(R.id.listView);
+        ListView list = status.findViewById(R.id.listView);
         assertEquals(statuses.length, list.getCount());
         for (int i = 0; i < statuses.length; i++) {
-            TextView row = (TextView) list.getAdapter().getView(i, null, list)
+            TextView row = list.getAdapter().getView(i, null, list)
                     .findViewById(R.id.txtStatus);
             assertEquals(statuses[i], row.getText().toString());
         }
