@@ -22,11 +22,11 @@ public class CategoriesAdapter extends ArrayAdapter<SourceData> {
     Context context;
     private ArrayList<SourceData> appItems = new ArrayList<SourceData>();
 
-    public CategoriesAdapter(Activity context, ArrayList<SourceData> dateLists) {
+    public CategoriesAdapter(Activity context, ArrayList<SourceData> dataList) {
 
-        super(context, 0, dateLists);
+        super(context, 0, dataList);
         this.context = context;
-        this.appItems = dateLists;
+        this.appItems = dataList;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {

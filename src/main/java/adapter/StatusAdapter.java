@@ -20,10 +20,10 @@ public class StatusAdapter extends ArrayAdapter<SourceData> {
 
     private ArrayList<SourceData> appItems = new ArrayList<SourceData>();
 
-    public StatusAdapter(Activity context, ArrayList<SourceData> dateLists) {
+    public StatusAdapter(Activity context, ArrayList<SourceData> dataList) {
 
-        super(context, 0, dateLists);
-        this.appItems = dateLists;
+        super(context, 0, dataList);
+        this.appItems = dataList;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
